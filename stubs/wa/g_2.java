@@ -1,0 +1,5 @@
+// Stand-in for the runtime's constructor marker.
+package wa;
+
+public final class g_2 {
+}
