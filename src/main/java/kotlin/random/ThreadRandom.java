@@ -10,10 +10,9 @@ public final class ThreadRandom extends AbstractRandom {
 
    @Override
    public Random getRandom() {
-       Object value = threadRandom.get();
+       Random value = threadRandom.get();
        l_2.d(value, "get(...)");
-       // The holder's value is cast to Random; any other type throws ClassCastException.
-       return (Random) value;
+       return value;
    }
 
 }
