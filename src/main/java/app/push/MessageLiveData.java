@@ -10,7 +10,6 @@ public class MessageLiveData extends q_2<r0_2> {
      * Created on first call; every later caller gets this same instance.
      */
     public static MessageLiveData getInstance() {
-        // Created on first call; every later caller shares this instance.
         if (instance == null)
             instance = new MessageLiveData();
         return instance;
